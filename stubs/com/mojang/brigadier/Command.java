@@ -1,0 +1,8 @@
+// Compile-time stand-in for Brigadier's command callback.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public interface Command<S> {
+    int run(CommandContext<S> context);
+}
