@@ -42,7 +42,7 @@ public abstract class GameModeCommandMixin {
             builder.then(class_2170.method_9247(String.valueOf(gameMode.method_8379()))
                     .executes(context -> GameModeInvoker
                             .execute(context,
-                                    Collections.singleton(((class_2168)context.getSource()).method_9207()),
+                                    Collections.singleton(context.getSource().method_9207()),
                                     gameMode)).then(class_2170.method_9244("target", class_2186.method_9308()).executes(
                                             context -> GameModeInvoker
                                                     .execute(context,
