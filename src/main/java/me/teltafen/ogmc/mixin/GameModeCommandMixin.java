@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Completely replaces /gamemode with one literal per game mode name
+ * Completely replaces /gamemode with one literal per game mode id
  * (skipping field_9218), each with an optional target argument.
  */
 @Mixin(class_3064.class)
